@@ -1114,7 +1114,7 @@ public class notepad extends Form implements Runnable {
     SimpleSymbol textProperty = Lit22;
     // The note key is the exact text of noteName. This pattern and the date picker's join must
     // produce identical text for a note to be found again.
-    Object today = runtime.callComponentMethod(Lit23, Lit24, LList.list1("dd-M-yyyy"), Lit25);
+    Object today = runtime.callComponentMethod(Lit23, Lit24, LList.list1("d-M-yyyy"), Lit25);
     SimpleSymbol textType = Lit11;
     runtime.setAndCoerceProperty$Ex(noteNameLabel, textProperty, today, textType);
     SimpleSymbol listPicker = Lit26;
