@@ -14,4 +14,10 @@ public class Notifier extends Part {
 
   public void TextColor(int color) {
   }
+
+  public void BackgroundColor(int color) {
+  }
+
+  public void TitleColor(int color) {
+  }
 }

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
@@ -38,6 +39,15 @@ public class TextBox extends TextWidget implements TextWatcher {
 
   public void CursorVisible(boolean visible) {
     text().setCursorVisible(visible);
+  }
+
+  public void NumbersOnly(boolean numbers) {
+    text().setInputType(numbers ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
+        : InputType.TYPE_CLASS_TEXT);
+  }
+
+  // The keyboard kind comes from NumbersOnly.
+  public void InputType(int type) {
   }
 
   public void afterTextChanged(Editable text) {
