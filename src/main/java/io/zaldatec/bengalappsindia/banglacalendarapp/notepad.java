@@ -103,6 +103,7 @@ public class notepad extends Form implements Runnable {
    * This holds null until $define has finished run.
    */
   public static notepad notepad;
+  static final IntNum Lit216;
   static final SimpleSymbol Lit215;
   static final SimpleSymbol Lit214;
   static final SimpleSymbol Lit213;
@@ -383,6 +384,7 @@ public class notepad extends Form implements Runnable {
 
   static {
     try {
+      Lit216 = IntNum.make(4);
       Lit215 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lit214 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       Lit213 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -1577,13 +1579,13 @@ public class notepad extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(adCounter, textProperty,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.get$Mnproperty.apply2(adCounter, textProperty), Lit38), Lit170, "+"), textType);
-    // Starting from 1, the third save makes the count 4. Every save after that loads an
+    // Starting from 1, the fourth save makes the count 5. Every save after that loads an
     // interstitial until adAlert$Timer resets the count to 1.
     runtime.callComponentMethod(noteDb, storeValue,
         LList.list2("dediceAdNumber", runtime.get$Mnproperty.apply2(adCounter, textProperty)), Lit171);
     // After more than three saves an interstitial is loaded.
     return runtime.callYailPrimitive(Scheme.numGrt,
-        LList.list2(runtime.get$Mnproperty.apply2(adCounter, textProperty), Lit9), Lit172, ">") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(adCounter, textProperty), Lit216), Lit172, ">") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit140, Lit173, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"),
         Lit174) : Values.empty;
   }

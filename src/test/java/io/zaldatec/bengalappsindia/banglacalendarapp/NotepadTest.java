@@ -140,13 +140,14 @@ public class NotepadTest {
   }
 
   @Test
-  public void theSaveThatTakesTheCountPastThreeLoadsAnInterstitial() {
+  public void theFourthSaveLoadsAnInterstitial() {
     notepad np = open();
     save(np, "a");
     save(np, "b");
-    assertEquals(IntNum.make(0), exitAds(np));
     save(np, "c");
-    assertEquals("4", text(np.decideAd));
+    assertEquals(IntNum.make(0), exitAds(np));
+    save(np, "d");
+    assertEquals("5", text(np.decideAd));
     assertEquals(IntNum.make(1), exitAds(np));
   }
 
@@ -184,6 +185,7 @@ public class NotepadTest {
     save(np, "a");
     save(np, "b");
     save(np, "c");
+    save(np, "d");
     np.onBackPressed();
     assertFalse(np.isFinishing());
     assertEquals("\u09ac\u09bf\u099c\u09cd\u099e\u09be\u09aa\u09a8 \u09b2\u09cb\u09a1 \u09b9\u099a\u09cd\u099b\u09c7",
@@ -200,6 +202,7 @@ public class NotepadTest {
     save(np, "a");
     save(np, "b");
     save(np, "c");
+    save(np, "d");
     EventDispatcher.dispatchEvent(np.BeastMob1, "InterstitialAdFailedToLoad", 3, "No fill", "ads", "");
     np.onBackPressed();
     assertTrue(np.isFinishing());
