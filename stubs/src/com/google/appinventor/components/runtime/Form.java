@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -12,6 +13,8 @@ public abstract class Form extends Activity implements Component, Holder, Handle
   public static final String START_VALUE = "startValue";
   static Form current;
   LinearLayout layout;
+  static final int SCAN = 1;
+  BarcodeScanner scanning;
 
   public static Form getActiveForm() {
     return current;
@@ -32,6 +35,11 @@ public abstract class Form extends Activity implements Component, Holder, Handle
   protected void onResume() {
     super.onResume();
     current = this;
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    if (requestCode == SCAN && scanning != null) scanning.resultReturned(resultCode, data);
   }
 
   @Override
