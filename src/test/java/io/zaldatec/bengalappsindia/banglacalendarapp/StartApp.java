@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,14 +20,9 @@ public class StartApp {
   @Test
   public void start() throws Exception {
     String pkg = getClass().getPackage().getName(), screen = System.getProperty("screen", "Calendar");
-    Class<?> type;
-    try {
-      type = Class.forName(pkg + "." + screen);
-    } catch (ClassNotFoundException e) {
-      type = Class.forName(pkg + ".notepad");
-    }
+    Class<?> type = Class.forName(pkg + "." + screen);
     Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     System.out.println("== " + type.getSimpleName());
     print(activity.getWindow().getDecorView(), "");
   }
