@@ -54,6 +54,16 @@ public class runtime implements Runnable {
     }
   };
   public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = open$Mnanother$Mnscreen;
+  public static final Procedure string$Mncontains = new Procedure("string-contains") {
+    public Object applyN(Object[] a) {
+      return a[0].toString().contains(a[1].toString());
+    }
+  };
+  public static final Procedure string$Mnreplace$Mnall = new Procedure("string-replace-all") {
+    public Object applyN(Object[] a) {
+      return a[0].toString().replace(a[1].toString(), a[2].toString());
+    }
+  };
   public static final Procedure get$Mnstart$Mnvalue = new Procedure("get-start-value") {
     public Object applyN(Object[] a) {
       String start = form().getIntent().getStringExtra(Form.START_VALUE);
@@ -188,7 +198,8 @@ public class runtime implements Runnable {
 
   static Object yail(Object v) {
     return v instanceof Integer || v instanceof Long || v instanceof Short ? IntNum.make(BigInteger.valueOf(((Number) v).longValue()))
-        : v instanceof Double || v instanceof Float ? DFloNum.make(((Number) v).doubleValue()) : v;
+        : v instanceof Double || v instanceof Float ? DFloNum.make(((Number) v).doubleValue())
+        : v instanceof Boolean ? Boolean.valueOf((Boolean) v) : v; // the screens test Boolean.FALSE by identity
   }
 
   static Object java(Object v, Class<?> t) {

@@ -35,4 +35,18 @@ public class Clock extends Part implements Runnable {
 
   public void TimerAlwaysFires(boolean always) {
   }
+
+  public java.util.Calendar Now() {
+    java.util.Calendar c = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone(now.getZone()));
+    c.setTimeInMillis(now.millis());
+    return c;
+  }
+
+  public int Year(java.util.Calendar instant) {
+    return instant.get(java.util.Calendar.YEAR);
+  }
+
+  public int Month(java.util.Calendar instant) {
+    return instant.get(java.util.Calendar.MONTH) + 1;
+  }
 }

@@ -10,6 +10,7 @@ public class HorizontalArrangement extends Widget implements Holder {
 
   public HorizontalArrangement(Holder container) {
     super(container, new LinearLayout(container.$form()));
+    view.setOnClickListener(v -> raise("Click"));
   }
 
   public void $add(View child) {

@@ -14,6 +14,10 @@ public class ListPicker extends Pressable {
     elements = text.isEmpty() ? new String[0] : text.split(",");
   }
 
+  public void Open() {
+    tap();
+  }
+
   protected void tap() {
     new AlertDialog.Builder(form).setItems(elements, (d, i) -> raise("AfterPicking", elements[i])).show();
   }

@@ -15,6 +15,12 @@ public class Notifier extends Part {
   public void TextColor(int color) {
   }
 
+  public void ShowChooseDialog(String message, String title, String button1, String button2, boolean cancelable) {
+    new android.app.AlertDialog.Builder(form).setMessage(message).setTitle(title).setCancelable(cancelable)
+        .setPositiveButton(button1, (d, i) -> raise("AfterChoosing", button1))
+        .setNegativeButton(button2, (d, i) -> raise("AfterChoosing", button2)).show();
+  }
+
   public void BackgroundColor(int color) {
   }
 
