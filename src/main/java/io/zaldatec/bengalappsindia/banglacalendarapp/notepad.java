@@ -475,7 +475,7 @@ public class notepad extends Form implements Runnable {
           938513),
           "/tmp/1775057379745_8829291432386673664-0/youngandroidproject/../src/io/zaldatec/exampledev/banglacalendarapp/notepad.yail",
           938507);
-      // These three text entries match the join of the old list, "," and the current key.
+      // These three text entries type the three-part joins of the key list and the current key.
       Lit165 = PairWithPosition.make(Lit11,
           PairWithPosition.make(Lit11,
           PairWithPosition.make(Lit11, LList.Empty,
@@ -1556,14 +1556,17 @@ public class notepad extends Form implements Runnable {
     SimpleSymbol listDataLabel = Lit126;
     ModuleMethod join = strings.string$Mnappend;
     SimpleSymbol getValue = Lit29;
-    // Appends the saved date to the comma-separated list of note keys.
-    Object noteList = runtime.callYailPrimitive(join,
-        LList.list3(runtime.callComponentMethod(noteDb, getValue, LList.list2("notes", "01-01-2021"), Lit164),
-        ",", runtime.get$Mnproperty.apply2(noteNameLabel, textProperty)), Lit165, "join");
+    // Appends the saved date to the comma-separated list of note keys, unless the list holds it.
+    Object storedList = runtime.callComponentMethod(noteDb, getValue, LList.list2("notes", "01-01-2021"), Lit164);
+    Object key = runtime.get$Mnproperty.apply2(noteNameLabel, textProperty);
+    Object noteList = runtime.callYailPrimitive(runtime.string$Mncontains,
+        LList.list2(runtime.callYailPrimitive(join, LList.list3(",", storedList, ","), Lit165, "join"),
+        runtime.callYailPrimitive(join, LList.list3(",", key, ","), Lit165, "join")), LList.list2(Lit11, Lit11), "contains") != Boolean.FALSE
+        ? storedList : runtime.callYailPrimitive(join, LList.list3(storedList, ",", key), Lit165, "join");
     SimpleSymbol textType = Lit11;
     // For example, a stored "5-3-2025" and current key "6-3-2025" give "5-3-2025,6-3-2025". With
     // nothing stored, the default "01-01-2021" becomes the first element. Saving the same key
-    // twice appends it twice.
+    // again leaves the list as it is.
     runtime.setAndCoerceProperty$Ex(listDataLabel, textProperty, noteList, textType);
     runtime.callComponentMethod(noteDb, storeValue,
         LList.list2("notes", runtime.get$Mnproperty.apply2(listDataLabel, textProperty)), Lit166);

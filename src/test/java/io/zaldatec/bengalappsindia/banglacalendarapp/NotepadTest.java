@@ -131,12 +131,12 @@ public class NotepadTest {
   }
 
   @Test
-  public void aSecondSaveUnderTheSameKeyReplacesTheNoteAndAppendsTheKeyAgain() {
+  public void aSecondSaveUnderTheSameKeyReplacesTheNoteAndKeepsTheKeyOnce() {
     notepad np = open();
     save(np, "first");
     save(np, "second");
     assertEquals("second", db.getString("5-3-2025", null));
-    assertEquals("01-01-2021,5-3-2025,5-3-2025", db.getString("notes", null));
+    assertEquals("01-01-2021,5-3-2025", db.getString("notes", null));
   }
 
   @Test
