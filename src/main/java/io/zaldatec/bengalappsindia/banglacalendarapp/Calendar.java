@@ -78,7 +78,7 @@ public class Calendar extends Form implements Runnable {
       lambda$Fn121, lambda$Fn122, lambda$Fn123, lambda$Fn124, lambda$Fn125, lambda$Fn126, lambda$Fn127, lambda$Fn128,
       lambda$Fn129, lambda$Fn130, lambda$Fn131, lambda$Fn132, lambda$Fn133, lambda$Fn134, lambda$Fn135;
   public static Calendar Calendar;
-  static final String Y = "Calendar.yail";
+  static final String YAIL_FILE = "Calendar.yail";
   static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit5, Lit6, Lit7, Lit9, Lit10, Lit11, Lit12, Lit13, Lit14, Lit15,
       Lit17, Lit18, Lit19, Lit21, Lit25, Lit26, Lit27, Lit28, Lit29, Lit30, Lit31, Lit32, Lit43, Lit44, Lit45, Lit46,
       Lit47, Lit48, Lit49, Lit50, Lit53, Lit54, Lit56, Lit62, Lit63, Lit64, Lit66, Lit67, Lit68, Lit69, Lit70, Lit71,
@@ -128,7 +128,7 @@ public class Calendar extends Form implements Runnable {
       Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit8 = PairWithPosition.make(Lit6, LList.Empty, Y, 0);
+      Lit8 = PairWithPosition.make(Lit6, LList.Empty, YAIL_FILE, 0);
       Lit9 = (SimpleSymbol) new SimpleSymbol("DateUtils1").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("FormatCurrentDateTime").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol("dateLabel").readResolve();
@@ -136,14 +136,14 @@ public class Calendar extends Form implements Runnable {
       Lit13 = (SimpleSymbol) new SimpleSymbol("BeastMob1").readResolve();
       Lit14 = (SimpleSymbol) new SimpleSymbol("AdSizeSmartBanner").readResolve();
       Lit15 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit16 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit15, LList.Empty, Y, 0), Y, 0);
+      Lit16 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit15, LList.Empty, YAIL_FILE, 0), YAIL_FILE, 0);
       Lit17 = (SimpleSymbol) new SimpleSymbol("LoadBanner").readResolve();
       Lit18 = (SimpleSymbol) new SimpleSymbol("bannerArr").readResolve();
       Lit19 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-      Lit20 = PairWithPosition.make(Lit19, LList.Empty, Y, 0);
+      Lit20 = PairWithPosition.make(Lit19, LList.Empty, YAIL_FILE, 0);
       Lit21 = (SimpleSymbol) new SimpleSymbol("DisplayBanner").readResolve();
       Lit22 = IntNum.make(1);
-      Lit23 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, Y, 0), Y, 0);
+      Lit23 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, YAIL_FILE, 0), YAIL_FILE, 0);
       Lit24 = IntNum.make(-1565085);
       Lit25 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       Lit26 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -171,7 +171,7 @@ public class Calendar extends Form implements Runnable {
       Lit48 = (SimpleSymbol) new SimpleSymbol("gMonth").readResolve();
       Lit49 = (SimpleSymbol) new SimpleSymbol("gDay").readResolve();
       Lit50 = (SimpleSymbol) new SimpleSymbol("gYear").readResolve();
-      Lit51 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, Y, 0), Y, 0);
+      Lit51 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, YAIL_FILE, 0), YAIL_FILE, 0);
       Lit52 = IntNum.make(12);
       Lit53 = (SimpleSymbol) new SimpleSymbol("pageNo").readResolve();
       Lit54 = (SimpleSymbol) new SimpleSymbol("seasonLabel").readResolve();
@@ -1229,8 +1229,8 @@ public class Calendar extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.FALSE, Lit7);
   }
 
-  public String getSimpleName(Object say_what) {
-    return say_what.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   public void addToFormEnvironment(Symbol symbol, Object obj) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
@@ -1272,8 +1272,8 @@ public class Calendar extends Form implements Runnable {
       if (error instanceof Error) {
         text = error.toString();
       } else {
-        Object error_message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Lit1));
-        text = error_message == null ? null : error_message.toString();
+        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Lit1));
+        text = messageObject == null ? null : messageObject.toString();
       }
       RuntimeErrorAlert.alert(this, false, text,
           error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error",
@@ -1283,29 +1283,29 @@ public class Calendar extends Form implements Runnable {
     }
   }
   @Override
-  public boolean dispatchEvent(Component caller, String eventName, String functionName, Object[] extraArg) {
-    SimpleSymbol sym = misc.string$To$Symbol(eventName);
-    boolean bound_in_form_environment = isBoundInFormEnvironment(sym);
-    boolean status = false;
-    if (bound_in_form_environment) {
-      Object reference = lookupInFormEnvironment(sym);
-      if (reference == caller) {
-        Object handler = lookupHandler(eventName, functionName);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
+    boolean handled = false;
+    if (boundInFormEnvironment) {
+      Object reference = lookupInFormEnvironment(componentSymbol);
+      if (reference == component) {
+        Object handler = lookupHandler(componentName, eventName);
         if (handler instanceof Procedure) {
           int isForm = 1;
           try {
-            Scheme.apply.apply2(handler, LList.makeList(extraArg, 0));
-            status = true;
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            handled = true;
           } catch (StopBlocksExecution stop) {
           } catch (PermissionException pe) {
             pe.printStackTrace();
-            if (this != caller) {
+            if (this != component) {
               isForm = 0;
             }
-            if (isForm != 0 ? IsEqual.apply(functionName, "PermissionNeeded") : isForm != 0) {
+            if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
               processException(pe);
             } else {
-              PermissionDenied(caller, functionName, pe.getPermissionNeeded());
+              PermissionDenied(component, eventName, pe.getPermissionNeeded());
             }
           } catch (Throwable exception) {
             androidLogForm(exception.getMessage());
@@ -1315,9 +1315,9 @@ public class Calendar extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, eventName, functionName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return status;
+    return handled;
   }
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {

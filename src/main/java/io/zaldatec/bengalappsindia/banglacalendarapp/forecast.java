@@ -60,7 +60,7 @@ import unknown.beast.beastmob.BeastMob;
 public class forecast extends Form implements Runnable {
   static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48, lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56, lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63, lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67;
   public static forecast forecast;
-  static final String Y = "forecast.yail";
+  static final String YAIL_FILE = "forecast.yail";
   static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13, Lit14, Lit16, Lit17, Lit18, Lit21, Lit22, Lit23, Lit24, Lit25, Lit26, Lit27, Lit28, Lit29, Lit30, Lit32, Lit33, Lit36, Lit37, Lit39, Lit41, Lit42, Lit43, Lit44, Lit45, Lit46, Lit47, Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit59, Lit60, Lit61, Lit62, Lit63, Lit64, Lit65, Lit67, Lit69, Lit71, Lit72, Lit74, Lit76, Lit77, Lit78, Lit79, Lit80, Lit81, Lit82, Lit84, Lit85, Lit86, Lit88, Lit89, Lit90, Lit91, Lit92, Lit95, Lit96, Lit97, Lit98, Lit99, Lit100, Lit102, Lit103, Lit106, Lit107, Lit109, Lit111, Lit114, Lit115, Lit117, Lit118, Lit120, Lit121, Lit123, Lit124, Lit125, Lit126, Lit127, Lit128, Lit129, Lit130, Lit131, Lit132, Lit133, Lit134, Lit135, Lit136, Lit137, Lit138, Lit139, Lit141, Lit142, Lit143, Lit144, Lit147, Lit148, Lit149, Lit150, Lit151, Lit152, Lit153, Lit154, Lit155, Lit156, Lit157, Lit158, Lit159, Lit160;
   static final FString Lit101, Lit104, Lit105, Lit108, Lit110, Lit112, Lit113, Lit116, Lit119, Lit122, Lit140, Lit145, Lit146;
   static final IntNum Lit34, Lit40, Lit66, Lit68, Lit70, Lit73, Lit75, Lit83, Lit87, Lit93, Lit94;
@@ -120,12 +120,12 @@ public class forecast extends Form implements Runnable {
       Lit12 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       Lit14 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit15 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit5, LList.Empty, Y, 0), Y, 0), Y, 0), Y, 0), Y, 0);
+      Lit15 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit5, LList.Empty, YAIL_FILE, 0), YAIL_FILE, 0), YAIL_FILE, 0), YAIL_FILE, 0), YAIL_FILE, 0);
       Lit16 = (SimpleSymbol) new SimpleSymbol("g$page").readResolve();
       Lit17 = (SimpleSymbol) new SimpleSymbol("LnoDBS").readResolve();
       Lit18 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit19 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty, Y, 0), Y, 0);
-      Lit20 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, Y, 0), Y, 0);
+      Lit19 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty, YAIL_FILE, 0), YAIL_FILE, 0);
+      Lit20 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, YAIL_FILE, 0), YAIL_FILE, 0);
       Lit21 = (SimpleSymbol) new SimpleSymbol("luckyLabel").readResolve();
       Lit22 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit23 = (SimpleSymbol) new SimpleSymbol("g$years").readResolve();
@@ -136,14 +136,14 @@ public class forecast extends Form implements Runnable {
       Lit28 = (SimpleSymbol) new SimpleSymbol("LoadBanner").readResolve();
       Lit29 = (SimpleSymbol) new SimpleSymbol("bannerBox").readResolve();
       Lit30 = (SimpleSymbol) new SimpleSymbol("DisplayBanner").readResolve();
-      Lit31 = PairWithPosition.make(Lit7, LList.Empty, Y, 0);
+      Lit31 = PairWithPosition.make(Lit7, LList.Empty, YAIL_FILE, 0);
       Lit32 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
       Lit33 = (SimpleSymbol) new SimpleSymbol("g$light").readResolve();
       Lit34 = IntNum.make(1);
-      Lit35 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, Y, 0), Y, 0);
+      Lit35 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, YAIL_FILE, 0), YAIL_FILE, 0);
       Lit36 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
       Lit37 = (SimpleSymbol) new SimpleSymbol("RunJavaScript").readResolve();
-      Lit38 = PairWithPosition.make(Lit3, LList.Empty, Y, 0);
+      Lit38 = PairWithPosition.make(Lit3, LList.Empty, YAIL_FILE, 0);
       Lit39 = (SimpleSymbol) new SimpleSymbol("lightButton").readResolve();
       Lit40 = IntNum.make(0);
       Lit41 = (SimpleSymbol) new SimpleSymbol("LoadRewardedAd").readResolve();
@@ -162,8 +162,8 @@ public class forecast extends Form implements Runnable {
       Lit54 = (SimpleSymbol) new SimpleSymbol("adTimer").readResolve();
       Lit55 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       Lit56 = (SimpleSymbol) new SimpleSymbol("Month").readResolve();
-      Lit57 = PairWithPosition.make(Lit6, LList.Empty, Y, 0);
-      Lit58 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, Y, 0), Y, 0), Y, 0);
+      Lit57 = PairWithPosition.make(Lit6, LList.Empty, YAIL_FILE, 0);
+      Lit58 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, YAIL_FILE, 0), YAIL_FILE, 0), YAIL_FILE, 0);
       Lit59 = (SimpleSymbol) new SimpleSymbol("Year").readResolve();
       Lit60 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       Lit61 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -1096,8 +1096,8 @@ public class forecast extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit96, "android.intent.action.VIEW", Lit3);
   }
 
-  public String getSimpleName(Object say_what) {
-    return say_what.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
   public void addToFormEnvironment(Symbol symbol, Object obj) {
@@ -1147,8 +1147,8 @@ public class forecast extends Form implements Runnable {
       if (error instanceof Error) {
         text = error.toString();
       } else {
-        Object error_message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Lit1));
-        text = error_message == null ? null : error_message.toString();
+        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Lit1));
+        text = messageObject == null ? null : messageObject.toString();
       }
       RuntimeErrorAlert.alert(this, false, text,
           error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error",
@@ -1159,29 +1159,29 @@ public class forecast extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component caller, String eventName, String functionName, Object[] extraArg) {
-    SimpleSymbol sym = misc.string$To$Symbol(eventName);
-    boolean bound_in_form_environment = isBoundInFormEnvironment(sym);
-    boolean status = false;
-    if (bound_in_form_environment) {
-      Object reference = lookupInFormEnvironment(sym);
-      if (reference == caller) {
-        Object handler = lookupHandler(eventName, functionName);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
+    boolean handled = false;
+    if (boundInFormEnvironment) {
+      Object reference = lookupInFormEnvironment(componentSymbol);
+      if (reference == component) {
+        Object handler = lookupHandler(componentName, eventName);
         if (handler instanceof Procedure) {
           int isForm = 1;
           try {
-            Scheme.apply.apply2(handler, LList.makeList(extraArg, 0));
-            status = true;
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            handled = true;
           } catch (StopBlocksExecution stop) {
           } catch (PermissionException pe) {
             pe.printStackTrace();
-            if (this != caller) {
+            if (this != component) {
               isForm = 0;
             }
-            if (isForm != 0 ? IsEqual.apply(functionName, "PermissionNeeded") : isForm != 0) {
+            if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
               processException(pe);
             } else {
-              PermissionDenied(caller, functionName, pe.getPermissionNeeded());
+              PermissionDenied(component, eventName, pe.getPermissionNeeded());
             }
           } catch (Throwable exception) {
             androidLogForm(exception.getMessage());
@@ -1191,9 +1191,9 @@ public class forecast extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, eventName, functionName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return status;
+    return handled;
   }
 
   @Override

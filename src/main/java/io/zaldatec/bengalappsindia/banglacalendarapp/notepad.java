@@ -1669,8 +1669,8 @@ public class notepad extends Form implements Runnable {
   /**
    * This gives the Java simple class name, such as "TextBox". A null argument throws.
    */
-  public String getSimpleName(Object say_what) {
-    return say_what.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
   /**
@@ -1749,8 +1749,8 @@ public class notepad extends Form implements Runnable {
       if (error instanceof Error) {
         text = error.toString();
       } else {
-        Object error_message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Lit1));
-        text = error_message == null ? null : error_message.toString();
+        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Lit1));
+        text = messageObject == null ? null : messageObject.toString();
       }
       RuntimeErrorAlert.alert(this, false, text,
           error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error",
@@ -1761,41 +1761,39 @@ public class notepad extends Form implements Runnable {
   }
 
   /**
-   * Here eventName carries the component's bound name and functionName carries the event name, as
-   * the call to lookupHandler shows. The method returns true only when the handler ran to
-   * completion.
+   * The method returns true only when the handler ran to completion.
    */
   @Override
-  public boolean dispatchEvent(Component caller, String eventName, String functionName, Object[] extraArg) {
-    SimpleSymbol sym = misc.string$To$Symbol(eventName);
-    boolean bound_in_form_environment = isBoundInFormEnvironment(sym);
-    boolean status = false;
-    if (bound_in_form_environment) {
-      Object reference = lookupInFormEnvironment(sym);
-      // This is an identity check. An object bound under this name that is not the caller gets no
-      // handler call.
-      if (reference == caller) {
-        Object handler = lookupHandler(eventName, functionName);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
+    boolean handled = false;
+    if (boundInFormEnvironment) {
+      Object reference = lookupInFormEnvironment(componentSymbol);
+      // This is an identity check. An object bound under this name that is not the component gets
+      // no handler call.
+      if (reference == component) {
+        Object handler = lookupHandler(componentName, eventName);
         if (handler instanceof Procedure) {
           int isForm = 1;
-          // A StopBlocksExecution ends the handler quietly and leaves status false.
+          // A StopBlocksExecution ends the handler quietly and leaves handled false.
           try {
-            // The extraArg array becomes the handler's argument list, in the same order.
-            Scheme.apply.apply2(handler, LList.makeList(extraArg, 0));
-            status = true;
+            // The args array becomes the handler's argument list, in the same order.
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            handled = true;
           } catch (StopBlocksExecution stop) {
           } catch (PermissionException pe) {
             pe.printStackTrace();
-            if (this != caller) {
+            if (this != component) {
               isForm = 0;
             }
             // Only a PermissionNeeded event raised by the form itself goes to processException.
             // Every other permission failure raises PermissionDenied with the permission that was
             // needed.
-            if (isForm != 0 ? IsEqual.apply(functionName, "PermissionNeeded") : isForm != 0) {
+            if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
               processException(pe);
             } else {
-              PermissionDenied(caller, functionName, pe.getPermissionNeeded());
+              PermissionDenied(component, eventName, pe.getPermissionNeeded());
             }
           } catch (Throwable exception) {
             androidLogForm(exception.getMessage());
@@ -1807,9 +1805,9 @@ public class notepad extends Form implements Runnable {
     } else {
       // A name not bound in the form is unregistered, so this form is not asked to dispatch it
       // again.
-      EventDispatcher.unregisterEventForDelegation(this, eventName, functionName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return status;
+    return handled;
   }
 
   /**

@@ -866,8 +866,8 @@ public class numerology extends Form implements Runnable {
             // The form symbol. It must match the "numerology" strings used when registering events
             // in the REPL.
             Lit0 = (SimpleSymbol) new SimpleSymbol("numerology").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
         }
     }
 
@@ -2279,9 +2279,9 @@ public class numerology extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
+        } catch (Throwable throwable) {
             // Any failure while building the message is rethrown unchecked.
-            throw rethrow$(undeclared$);
+            throw rethrow$(throwable);
         }
     }
 
@@ -2550,8 +2550,8 @@ public class numerology extends Form implements Runnable {
             } catch (YailRuntimeError e) {
                 processException(e);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
         }
     }
 

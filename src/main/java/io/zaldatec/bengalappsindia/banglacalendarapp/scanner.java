@@ -703,8 +703,8 @@ public class scanner extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit59, Lit110, Lit7);
   }
 
-  public String getSimpleName(Object say_what) {
-    return say_what.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
   public void addToFormEnvironment(Symbol symbol, Object obj) {
@@ -754,8 +754,8 @@ public class scanner extends Form implements Runnable {
       if (error instanceof Error) {
         text = error.toString();
       } else {
-        Object error_message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Lit1));
-        text = error_message == null ? null : error_message.toString();
+        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Lit1));
+        text = messageObject == null ? null : messageObject.toString();
       }
       RuntimeErrorAlert.alert(this, false, text,
           error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error",
@@ -766,29 +766,29 @@ public class scanner extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component caller, String eventName, String functionName, Object[] extraArg) {
-    SimpleSymbol sym = misc.string$To$Symbol(eventName);
-    boolean bound_in_form_environment = isBoundInFormEnvironment(sym);
-    boolean status = false;
-    if (bound_in_form_environment) {
-      Object reference = lookupInFormEnvironment(sym);
-      if (reference == caller) {
-        Object handler = lookupHandler(eventName, functionName);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
+    boolean handled = false;
+    if (boundInFormEnvironment) {
+      Object reference = lookupInFormEnvironment(componentSymbol);
+      if (reference == component) {
+        Object handler = lookupHandler(componentName, eventName);
         if (handler instanceof Procedure) {
           int isForm = 1;
           try {
-            Scheme.apply.apply2(handler, LList.makeList(extraArg, 0));
-            status = true;
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            handled = true;
           } catch (StopBlocksExecution stop) {
           } catch (PermissionException pe) {
             pe.printStackTrace();
-            if (this != caller) {
+            if (this != component) {
               isForm = 0;
             }
-            if (isForm != 0 ? IsEqual.apply(functionName, "PermissionNeeded") : isForm != 0) {
+            if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
               processException(pe);
             } else {
-              PermissionDenied(caller, functionName, pe.getPermissionNeeded());
+              PermissionDenied(component, eventName, pe.getPermissionNeeded());
             }
           } catch (Throwable exception) {
             androidLogForm(exception.getMessage());
@@ -798,9 +798,9 @@ public class scanner extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, eventName, functionName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return status;
+    return handled;
   }
 
   @Override
