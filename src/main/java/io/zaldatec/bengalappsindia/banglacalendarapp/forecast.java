@@ -1107,8 +1107,7 @@ public class forecast extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-    return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1161,24 +1160,19 @@ public class forecast extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       Object reference = lookupInFormEnvironment(componentSymbol);
       if (reference == component) {
         Object handler = lookupHandler(componentName, eventName);
         if (handler instanceof Procedure) {
-          int isForm = 1;
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
           } catch (StopBlocksExecution stop) {
           } catch (PermissionException pe) {
             pe.printStackTrace();
-            if (this != component) {
-              isForm = 0;
-            }
-            if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(pe);
             } else {
               PermissionDenied(component, eventName, pe.getPermissionNeeded());
@@ -1200,7 +1194,6 @@ public class forecast extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = getSimpleName(component);
     Object[] nameParts = new Object[4];
-    int isForm = 0;
     nameParts[0] = "any$";
     nameParts[1] = simpleName;
     nameParts[2] = "$";
@@ -1213,10 +1206,7 @@ public class forecast extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException pe) {
         pe.printStackTrace();
-        if (this == component) {
-          isForm = 1;
-        }
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(pe);
         } else {
           PermissionDenied(component, eventName, pe.getPermissionNeeded());

@@ -1688,9 +1688,7 @@ public class notepad extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    // Non-zero only when the environment exists.
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-    return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1766,16 +1764,14 @@ public class notepad extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       Object reference = lookupInFormEnvironment(componentSymbol);
       // This is an identity check. An object bound under this name that is not the component gets
       // no handler call.
       if (reference == component) {
         Object handler = lookupHandler(componentName, eventName);
         if (handler instanceof Procedure) {
-          int isForm = 1;
           // A StopBlocksExecution ends the handler quietly and leaves handled false.
           try {
             // The args array becomes the handler's argument list, in the same order.
@@ -1784,13 +1780,10 @@ public class notepad extends Form implements Runnable {
           } catch (StopBlocksExecution stop) {
           } catch (PermissionException pe) {
             pe.printStackTrace();
-            if (this != component) {
-              isForm = 0;
-            }
             // Only a PermissionNeeded event raised by the form itself goes to processException.
             // Every other permission failure raises PermissionDenied with the permission that was
             // needed.
-            if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(pe);
             } else {
               PermissionDenied(component, eventName, pe.getPermissionNeeded());
@@ -1818,7 +1811,6 @@ public class notepad extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = getSimpleName(component);
     Object[] nameParts = new Object[4];
-    int isForm = 0;
     // Generic handlers are stored as any$<ComponentType>$<EventName>.
     nameParts[0] = "any$";
     nameParts[1] = simpleName;
@@ -1833,12 +1825,9 @@ public class notepad extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException pe) {
         pe.printStackTrace();
-        if (this == component) {
-          isForm = 1;
-        }
         // This is the same rule as in dispatchEvent: only a PermissionNeeded event from the form
         // itself goes to processException.
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(pe);
         } else {
           PermissionDenied(component, eventName, pe.getPermissionNeeded());

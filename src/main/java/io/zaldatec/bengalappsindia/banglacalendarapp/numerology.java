@@ -2201,14 +2201,10 @@ public class numerology extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // Addition binds tighter than the bitwise and, so this is 1 & ((null ? 1 : 0) + 1). A null
-        // environment gives 1 & 2 = 0, and a present one gives 1 & 1 = 1. The value is therefore 1
-        // exactly when the environment exists.
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
         // The value is bound in the form environment only when the environment exists and the name
         // is bound there. In every other case the caller's default comes back, and the
         // single-argument overload uses Boolean.FALSE as that default.
-        return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2288,16 +2284,14 @@ public class numerology extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // A handler runs only if the name is bound to this exact component instance; an equal
             // but different object does not count. This keeps events from a stale or replaced
             // component away from the current blocks.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 if (handler instanceof Procedure) {
-                    int isForm = 1;
                     try {
                         // The event arguments are passed as a Scheme list, so the handler's arity
                         // must match the event's argument count.
@@ -2305,14 +2299,10 @@ public class numerology extends Form implements Runnable {
                         handled = true;
                     } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
                         e.printStackTrace();
-                        if (this != component) {
-                            isForm = 0;
-                        }
-                        // isForm begins at 1 and drops to 0 when the failing component is not this
-                        // form. The failure goes to processException only when the form's own
+                        // The failure goes to processException only when the form's own
                         // PermissionNeeded event throws. Every other permission failure goes to
                         // PermissionDenied, which raises another event instead of an error dialog.
-                        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(e);
                         } else {
                             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2339,7 +2329,6 @@ public class numerology extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
         Object[] nameParts = new Object[4];
-        int isForm = 0;
         nameParts[0] = "any$";
         nameParts[1] = simpleName;
         nameParts[2] = "$";
@@ -2356,13 +2345,9 @@ public class numerology extends Form implements Runnable {
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isForm = 1;
-                }
-                // Here isForm begins at 0 and becomes 1 only when the component is this form. The
-                // routing matches dispatchEvent: only the form's own PermissionNeeded failure
+                // The routing matches dispatchEvent: only the form's own PermissionNeeded failure
                 // reaches processException.
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
