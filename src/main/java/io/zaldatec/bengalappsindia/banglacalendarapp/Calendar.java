@@ -1361,7 +1361,6 @@ public class Calendar extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
         try {
           pair = (Pair) events;
-          events = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, events);
         }
@@ -1382,7 +1381,6 @@ public class Calendar extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
           try {
             componentPair = (Pair) remaining;
-            remaining = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1394,7 +1392,6 @@ public class Calendar extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) container;
-            container = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, container);
           }
@@ -1405,7 +1402,6 @@ public class Calendar extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1415,7 +1411,6 @@ public class Calendar extends Form implements Runnable {
         for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalVarPair.getCdr()) {
           try {
             globalVarPair = (Pair) remaining;
-            remaining = globalVarPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1425,7 +1420,6 @@ public class Calendar extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
@@ -1435,7 +1429,6 @@ public class Calendar extends Form implements Runnable {
         for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) remaining;
-            remaining = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1445,7 +1438,6 @@ public class Calendar extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
-            remaining = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1460,7 +1452,6 @@ public class Calendar extends Form implements Runnable {
         for (; components != LList.Empty; components = createdPair.getCdr()) {
           try {
             createdPair = (Pair) components;
-            components = createdPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, components);
           }
@@ -1486,7 +1477,6 @@ public class Calendar extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }

@@ -1240,7 +1240,6 @@ public class forecast extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
         try {
           pair = (Pair) events;
-          events = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, events);
         }
@@ -1261,7 +1260,6 @@ public class forecast extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
           try {
             componentPair = (Pair) remaining;
-            remaining = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1273,7 +1271,6 @@ public class forecast extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) container;
-            container = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, container);
           }
@@ -1284,7 +1281,6 @@ public class forecast extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1294,7 +1290,6 @@ public class forecast extends Form implements Runnable {
         for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalVarPair.getCdr()) {
           try {
             globalVarPair = (Pair) remaining;
-            remaining = globalVarPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1304,7 +1299,6 @@ public class forecast extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
@@ -1314,7 +1308,6 @@ public class forecast extends Form implements Runnable {
         for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) remaining;
-            remaining = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1324,7 +1317,6 @@ public class forecast extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
-            remaining = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1339,7 +1331,6 @@ public class forecast extends Form implements Runnable {
         for (; components != LList.Empty; components = createdPair.getCdr()) {
           try {
             createdPair = (Pair) components;
-            components = createdPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, components);
           }
@@ -1366,7 +1357,6 @@ public class forecast extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }

@@ -1879,7 +1879,6 @@ public class notepad extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
         try {
           pair = (Pair) events;
-          events = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, events);
         }
@@ -1906,7 +1905,6 @@ public class notepad extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
           try {
             componentPair = (Pair) remaining;
-            remaining = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1920,7 +1918,6 @@ public class notepad extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) container;
-            container = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, container);
           }
@@ -1936,7 +1933,6 @@ public class notepad extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1948,7 +1944,6 @@ public class notepad extends Form implements Runnable {
         for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalVarPair.getCdr()) {
           try {
             globalVarPair = (Pair) remaining;
-            remaining = globalVarPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1958,7 +1953,6 @@ public class notepad extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
@@ -1969,7 +1963,6 @@ public class notepad extends Form implements Runnable {
         for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) remaining;
-            remaining = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1981,7 +1974,6 @@ public class notepad extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
-            remaining = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1998,7 +1990,6 @@ public class notepad extends Form implements Runnable {
         for (; components != LList.Empty; components = createdPair.getCdr()) {
           try {
             createdPair = (Pair) components;
-            components = createdPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, components);
           }
@@ -2031,7 +2022,6 @@ public class notepad extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
