@@ -1316,16 +1316,14 @@ public class notepad extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol noteNameLabel = Lit21;
     SimpleSymbol textProperty = Lit22;
-    ModuleMethod join = strings.string$Mnappend;
-    Procedure getProperty = runtime.get$Mnproperty;
     SimpleSymbol datePicker = Lit93;
     // Builds the key as Day-Month-Year.
-    Pair parts = LList.list1(getProperty.apply2(datePicker, Lit96));
+    Pair parts = LList.list1(runtime.get$Mnproperty.apply2(datePicker, Lit96));
     // chain4 appends to parts in place. For example, Day 5, Month 3 and Year 2025 join to
     // "5-3-2025", with no padding.
     LList.chain4(parts, "-", runtime.get$Mnproperty.apply2(datePicker, Lit97), "-",
         runtime.get$Mnproperty.apply2(datePicker, Lit98));
-    Object dateText = runtime.callYailPrimitive(join, parts, Lit99, "join");
+    Object dateText = runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit99, "join");
     SimpleSymbol textType = Lit11;
     runtime.setAndCoerceProperty$Ex(noteNameLabel, textProperty, dateText, textType);
     // This replaces whatever is in Text_Box1, including unsaved text.
@@ -1547,12 +1545,11 @@ public class notepad extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol noteDb = Lit28;
     SimpleSymbol storeValue = Lit162;
-    Procedure getProperty = runtime.get$Mnproperty;
     SimpleSymbol noteNameLabel = Lit21;
     SimpleSymbol textProperty = Lit22;
     // StoreValue replaces any note already stored under the same key.
     runtime.callComponentMethod(noteDb, storeValue,
-        LList.list2(getProperty.apply2(noteNameLabel, textProperty), runtime.get$Mnproperty.apply2(Lit31, textProperty)), Lit163);
+        LList.list2(runtime.get$Mnproperty.apply2(noteNameLabel, textProperty), runtime.get$Mnproperty.apply2(Lit31, textProperty)), Lit163);
     SimpleSymbol listDataLabel = Lit126;
     ModuleMethod join = strings.string$Mnappend;
     SimpleSymbol getValue = Lit29;
@@ -2015,8 +2012,6 @@ public class notepad extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -2035,7 +2030,7 @@ public class notepad extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joinedText;
     try {
       joinedText = (CharSequence) joined;
@@ -2055,36 +2050,22 @@ public class notepad extends Form implements Runnable {
     ModuleInfo.register(this);
     notepad$frame frame = new notepad$frame();
     frame.$main = this;
-    SimpleSymbol name = Lit201;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
-    name = Lit202;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, name, 4097);
-    name = Lit203;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8194);
-    name = Lit204;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit201, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit202, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit203, 8194);
     // 8193 lets lookup-in-form-environment take an optional default, as the two Java overloads do.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8193);
-    name = Lit205;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, name, 4097);
-    name = Lit206;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, name, 8194);
-    name = Lit207;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, name, 8194);
-    name = Lit208;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, name, 16388);
-    name = Lit209;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, name, 8194);
-    name = Lit210;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, name, 4097);
-    name = Lit211;
-    send$Mnerror = new ModuleMethod(frame, 12, name, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit204, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit205, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit206, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit207, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit208, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit209, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit210, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit211, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    name = Lit212;
-    dispatchEvent = new ModuleMethod(frame, 14, name, 16388);
-    name = Lit213;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, name, 16388);
-    name = Lit214;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, name, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit212, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit213, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit214, 8194);
     // This is a nameless zero-argument method that $define pairs with *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime15963487420974840901.scm:630");
@@ -2092,10 +2073,8 @@ public class notepad extends Form implements Runnable {
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    name = Lit36;
-    notepad$Initialize = new ModuleMethod(frame, 21, name, 0);
-    name = Lit47;
-    notepad$BackPressed = new ModuleMethod(frame, 22, name, 0);
+    notepad$Initialize = new ModuleMethod(frame, 21, Lit36, 0);
+    notepad$BackPressed = new ModuleMethod(frame, 22, Lit47, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
@@ -2106,21 +2085,18 @@ public class notepad extends Form implements Runnable {
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    name = Lit87;
-    Image1$Click = new ModuleMethod(frame, 33, name, 0);
+    Image1$Click = new ModuleMethod(frame, 33, Lit87, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    name = Lit101;
-    Date_Picker1$AfterDateSet = new ModuleMethod(frame, 38, name, 0);
+    Date_Picker1$AfterDateSet = new ModuleMethod(frame, 38, Lit101, 0);
     lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-    name = Lit110;
     // It takes one argument, the picked selection.
-    List_Picker1$AfterPicking = new ModuleMethod(frame, 43, name, 4097);
+    List_Picker1$AfterPicking = new ModuleMethod(frame, 43, Lit110, 4097);
     lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
@@ -2131,27 +2107,21 @@ public class notepad extends Form implements Runnable {
     lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-    name = Lit146;
-    Text_Box1$OnTextChanged = new ModuleMethod(frame, 54, name, 0);
+    Text_Box1$OnTextChanged = new ModuleMethod(frame, 54, Lit146, 0);
     lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-    name = Lit175;
-    SaveButton$Click = new ModuleMethod(frame, 59, name, 0);
+    SaveButton$Click = new ModuleMethod(frame, 59, Lit175, 0);
     lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-    name = Lit188;
-    BeastMob1$InterstitialAdLoaded = new ModuleMethod(frame, 62, name, 0);
-    name = Lit190;
-    BeastMob1$InterstitialAdDismissedFullScreenContent = new ModuleMethod(frame, 63, name, 0);
-    name = Lit192;
+    BeastMob1$InterstitialAdLoaded = new ModuleMethod(frame, 62, Lit188, 0);
+    BeastMob1$InterstitialAdDismissedFullScreenContent = new ModuleMethod(frame, 63, Lit190, 0);
     // It takes four arguments, matching the handler's errorCode, message, domain and cause.
-    BeastMob1$InterstitialAdFailedToLoad = new ModuleMethod(frame, 64, name, 16388);
+    BeastMob1$InterstitialAdFailedToLoad = new ModuleMethod(frame, 64, Lit192, 16388);
     lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
-    name = Lit199;
-    adAlert$Timer = new ModuleMethod(frame, 67, name, 0);
+    adAlert$Timer = new ModuleMethod(frame, 67, Lit199, 0);
   }
 
   static Object lambda2() {

@@ -28,7 +28,6 @@ import gnu.kawa.functions.DivideOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1675,45 +1674,36 @@ public class numerology extends Form implements Runnable {
             targetValue = Lit139;
             targetType = Lit12;
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn48, lambda$Fn51}) != Boolean.FALSE) {
-            NumberCompare greaterThan = Scheme.numGrt;
-            Procedure getProperty = runtime.get$Mnproperty;
             SimpleSymbol dayBox = Lit89;
             SimpleSymbol textProperty = Lit57;
-            Object dayText = getProperty.apply2(dayBox, textProperty);
+            Object dayText = runtime.get$Mnproperty.apply2(dayBox, textProperty);
             IntNum nine = Lit145;
-            SimpleSymbol dayVar;
+            SimpleSymbol dayVar = Lit3;
             Object dayValue;
             // The day is reduced only when it is greater than 9, so 9 itself stays 9 and 10
             // becomes 1. The check compares the box's text against the number 9, relying on the
             // runtime to coerce digit text to a number. Worked numbers: 25 gives 25 remainder 9 =
             // 7, 18 gives 0, and 7 stays 7.
-            if (runtime.callYailPrimitive(greaterThan, LList.list2(dayText, nine), Lit146, ">") != Boolean.FALSE) {
-                dayVar = Lit3;
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(dayText, nine), Lit146, ">") != Boolean.FALSE) {
                 // The Text property is read a second time here instead of reusing dayText. Both
                 // reads return the same value because nothing writes the box in between.
                 dayValue = runtime.callYailPrimitive(DivideOp.remainder,
                         LList.list2(runtime.get$Mnproperty.apply2(dayBox, textProperty), nine), Lit147, "remainder");
             } else {
-                dayVar = Lit3;
                 dayValue = runtime.get$Mnproperty.apply2(dayBox, textProperty);
             }
-            // The chosen value is written into the global g$lckno. Every branch of the if above
-            // must assign both dayVar and dayValue, or this write fails to compile.
+            // The chosen value is written into the global g$lckno.
             runtime.addGlobalVarToCurrentFormEnvironment(dayVar, dayValue);
-            NumberCompare monthGreaterThan = Scheme.numGrt;
-            Procedure monthGetProperty = runtime.get$Mnproperty;
             SimpleSymbol monthBox = Lit102;
-            SimpleSymbol monthVar;
+            SimpleSymbol monthVar = Lit5;
             Object monthValue;
             // The month follows the same rule as the day: values up to 9 are kept, so 12 becomes
             // 12 remainder 9 = 3 and 9 stays 9.
-            if (runtime.callYailPrimitive(monthGreaterThan, LList.list2(monthGetProperty.apply2(monthBox, textProperty), nine), Lit148, ">")
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(monthBox, textProperty), nine), Lit148, ">")
                     != Boolean.FALSE) {
-                monthVar = Lit5;
                 monthValue = runtime.callYailPrimitive(DivideOp.remainder,
                         LList.list2(runtime.get$Mnproperty.apply2(monthBox, textProperty), nine), Lit149, "remainder");
             } else {
-                monthVar = Lit5;
                 monthValue = runtime.get$Mnproperty.apply2(monthBox, textProperty);
             }
             runtime.addGlobalVarToCurrentFormEnvironment(monthVar, monthValue);
@@ -2126,14 +2116,12 @@ public class numerology extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol htmlLabel = Lit193;
         SimpleSymbol textProperty = Lit57;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol luckyLabel = Lit154;
         // The label's text becomes "lucky" + lucky number text + ".html". For a lucky number of 2
         // that gives "lucky2.html", and for 0 it gives "lucky0.html". The type list Lit201 holds
         // three text entries, one for each joined part.
         runtime.setAndCoerceProperty$Ex(htmlLabel, textProperty,
-                runtime.callYailPrimitive(stringAppend, LList.list3("lucky", getProperty.apply2(luckyLabel, textProperty), ".html"),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("lucky", runtime.get$Mnproperty.apply2(luckyLabel, textProperty), ".html"),
                 Lit201, "join"), Lit16);
         // The lucky number text is stored under the tag "Lno" in the TinyDB named LnoDBS. This
         // happens before the screen switch, so the value is already written when the next screen
@@ -2538,8 +2526,6 @@ public class numerology extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -2558,7 +2544,7 @@ public class numerology extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2578,39 +2564,25 @@ public class numerology extends Form implements Runnable {
         // why $main is set before any method object is built.
         numerology$frame frame = new numerology$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit218;
         // The last argument packs the arity as (max << 12) | min: 4097 means exactly one argument,
         // 8194 exactly two, 8193 one or two (the optional default of lookup-in-form-environment),
         // and 16388 exactly four. The second argument is the selector the frame uses to choose
         // which body to run, so changing it changes which method is called.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = Lit219;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit220;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit221;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit222;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit223;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit224;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit225;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit226;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit227;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit228;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit218, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit219, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit220, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit221, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit222, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit223, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit224, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit225, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit226, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit227, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit228, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit229;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit230;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit231;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit229, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit230, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit231, 8194);
         // This thunk is queued by $define as the initializer of the null-value global. Its source
         // location points at the runtime library.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
@@ -2625,10 +2597,8 @@ public class numerology extends Form implements Runnable {
         lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol initializeSymbol = Lit33;
-        numerology$Initialize = new ModuleMethod(frame, 27, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit35;
-        numerology$BackPressed = new ModuleMethod(frame, 28, backPressedSymbol, 0);
+        numerology$Initialize = new ModuleMethod(frame, 27, Lit33, 0);
+        numerology$BackPressed = new ModuleMethod(frame, 28, Lit35, 0);
         lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
@@ -2637,8 +2607,7 @@ public class numerology extends Form implements Runnable {
         lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol clsbtClickSymbol = Lit68;
-        clsbt$Click = new ModuleMethod(frame, 37, clsbtClickSymbol, 0);
+        clsbt$Click = new ModuleMethod(frame, 37, Lit68, 0);
         lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
@@ -2673,8 +2642,7 @@ public class numerology extends Form implements Runnable {
         lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol nischitClickSymbol = Lit158;
-        nischit$Click = new ModuleMethod(frame, 72, nischitClickSymbol, 0);
+        nischit$Click = new ModuleMethod(frame, 72, Lit158, 0);
         lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
@@ -2697,8 +2665,7 @@ public class numerology extends Form implements Runnable {
         lambda$Fn71 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 94, null, 0);
-        SimpleSymbol detailsofNClickSymbol = Lit206;
-        detailsofN$Click = new ModuleMethod(frame, 95, detailsofNClickSymbol, 0);
+        detailsofN$Click = new ModuleMethod(frame, 95, Lit206, 0);
         lambda$Fn74 = new ModuleMethod(frame, 96, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 97, null, 0);
         lambda$Fn76 = new ModuleMethod(frame, 98, null, 0);
