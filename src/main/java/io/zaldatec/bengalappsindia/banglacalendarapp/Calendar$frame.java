@@ -61,7 +61,7 @@ public class Calendar$frame extends ModuleBody {
             case 81:
                 ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1;  return 0;
             // -786431 rejects the call because of a type mismatch in argument 1. In match4 the
-            // code steps this value by one per argument position, down to -786428 for argument 4.
+            // code steps this value by one per argument position, up to -786428 for argument 4.
             case 13:  if (arg1 instanceof Calendar) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else {  return -786431; }
             case 6: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 
@@ -128,23 +128,21 @@ public class Calendar$frame extends ModuleBody {
             case 91:
                 return $main.BeastMob1$InterstitialAdFailedToLoad(arg1, arg2, arg3, arg4);
             case 14: {
-                Calendar form = $main;
                 Component component; try { component = (Component)(arg1); } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
                 String componentName; try { componentName = (String)(arg2); } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
                 String eventName; try { eventName = (String)(arg3); } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
                 Object[] args; try { args = (Object[])(arg4); } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
                 // The boolean result tells the caller whether the event was dispatched. It is
                 // boxed like the other boolean results.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                Calendar form = $main;
                 Component component; try { component = (Component)(arg1); } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
                 String eventName; try { eventName = (String)(arg2); } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
                 // Anything other than Boolean.FALSE counts as true.
-                boolean notAlreadyHandled = arg3 == Boolean.FALSE ? false : true;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args; try { args = (Object[])(arg4); } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);  return Values.empty;
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);  return Values.empty;
             }
             default:  return super.apply4(proc, arg1, arg2, arg3, arg4);
         }

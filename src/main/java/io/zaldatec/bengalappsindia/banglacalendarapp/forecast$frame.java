@@ -30,8 +30,8 @@ public class forecast$frame extends ModuleBody {
       case 2:
          this.$main.androidLogForm(arg1);
          return Values.empty;
-      // Selector 4 also appears in apply2. The one-argument form looks the name up with no
-      // fallback, and the two-argument form passes a second value to the lookup.
+      // Selector 4 also appears in apply2. The one-argument form looks the name up with
+      // Boolean.FALSE as the fallback, and the two-argument form passes its own fallback.
       case 4:
          Symbol lookupName;
          // A failed cast is rethrown as WrongType carrying the Scheme procedure name and the
@@ -132,14 +132,14 @@ public class forecast$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 3:
-         Symbol formName;
+         Symbol name;
          try {
-            formName = (Symbol)arg1;
+            name = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         this.$main.addToFormEnvironment(formName, arg2);
+         this.$main.addToFormEnvironment(name, arg2);
          return Values.empty;
       case 4:
          Symbol lookupName;
@@ -269,14 +269,7 @@ public class forecast$frame extends ModuleBody {
          // Uses Scheme truthiness. Only the identical Boolean.FALSE object counts as false. Any
          // other value, including null or a separately created false Boolean, gives true, because
          // the test compares references, not values.
-         Boolean falseValue = Boolean.FALSE;
-
-         boolean notAlreadyHandled;
-         try {
-            notAlreadyHandled = arg3 != falseValue;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-         }
+         boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
          Object[] genericArgs;
          try {

@@ -62,8 +62,8 @@ import unknown.beast.beastmob.BeastMob;
  */
 public class numerology extends Form implements Runnable {
     /**
-     * The runtime initializes these through the frame selectors in the constructor. They are
-     * static, so the most recently constructed form's frame is the one in use.
+     * The constructor initializes these with their frame selectors. They are static, so the most
+     * recently constructed form's frame is the one in use.
      */
     static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn10 = null;
@@ -632,7 +632,7 @@ public class numerology extends Form implements Runnable {
                     "/tmp/1775057379745_8829291432386673664-0/youngandroidproject/../src/io/zaldatec/exampledev/banglacalendarapp/numerology.yail",
                     939685);
             // 9 is the divisor for every reduction in nischit$Click and the threshold above which
-            // a part is reduced.
+            // the day, month and total are reduced.
             Lit145 = IntNum.make(9);
             Lit144 = PairWithPosition.make(Lit12,
                     PairWithPosition.make(Lit12, LList.Empty,
@@ -1734,7 +1734,7 @@ public class numerology extends Form implements Runnable {
                         runtime.callYailPrimitive(DivideOp.remainder,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St), nine), Lit153, "remainder"));
-                // The result is written as text (type list Lit16), so luckynumber holds digit
+                // The result is written as text (type Lit16), so luckynumber holds digit
                 // text. detailsofN$Click later joins that text into a file name.
                 runtime.setAndCoerceProperty$Ex(Lit154, textProperty,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(reducedVar, runtime.$Stthe$Mnnull$Mnvalue$St),

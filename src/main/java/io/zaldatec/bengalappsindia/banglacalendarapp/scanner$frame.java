@@ -21,9 +21,9 @@ public class scanner$frame extends ModuleBody {
     scanner $main;
 
     /**
-     * Applies a one-argument module method by selector. A selector number has a meaning only
-     * within one arity, so 4 here and 4 in apply2 route to different overloads of
-     * lookupInFormEnvironment.
+     * Applies a one-argument module method by selector. Selector 4, lookup-in-form-environment,
+     * takes one or two arguments: apply1 calls its one-argument overload, apply2 the two-argument
+     * one.
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
@@ -54,8 +54,8 @@ public class scanner$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                 }
-                // Returns the shared Boolean constants. Code checking a result against
-                // Boolean.FALSE by identity, as apply4 does, then sees the same object.
+                // Returns the shared Boolean constants, so callers that test against Boolean.FALSE
+                // by identity see the same object.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:

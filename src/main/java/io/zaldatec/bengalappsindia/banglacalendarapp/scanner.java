@@ -425,8 +425,8 @@ public class scanner extends Form implements Runnable {
   }
 
   /**
-   * As in notepad: with an interstitial ready (g$exitAds = 1) a notice shows and adAlert shows the
-   * ad, whose dismissal closes the screen; otherwise the screen closes at once.
+   * With an interstitial ready (g$exitAds = 1) a notice shows and adAlert shows the ad, whose
+   * dismissal closes the screen; otherwise the screen closes at once.
    */
   public Object scanner$BackPressed() throws Throwable {
     runtime.setThisForm();
