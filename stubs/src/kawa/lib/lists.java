@@ -22,14 +22,14 @@ public class lists {
         return reversed;
     }
 
-    /** The car (or, if !car, the list) after skipping cdrs pairs. */
-    private static Procedure part(String name, int cdrs, boolean car) {
+    /** The car (or, if !takeCar, the list) after skipping cdrs pairs. */
+    private static Procedure part(String name, int cdrs, boolean takeCar) {
         return new Procedure(name) {
             @Override
             public Object applyN(Object[] args) {
                 Object p = args[0];
                 for (int i = 0; i < cdrs; i++) p = ((Pair) p).getCdr();
-                return car ? ((Pair) p).getCar() : p;
+                return takeCar ? ((Pair) p).getCar() : p;
             }
         };
     }

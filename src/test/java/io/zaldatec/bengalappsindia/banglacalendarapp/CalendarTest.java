@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Widget;
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -142,7 +143,7 @@ public class CalendarTest {
     c.OLDCalendar.view.performClick();
     Intent opened = shadowOf(c).getNextStartedActivity();
     assertTrue(opened.getComponent().getClassName().endsWith(".forecast"));
-    assertEquals("", opened.getStringExtra("startValue"));
+    assertEquals("", opened.getStringExtra(Form.START_VALUE));
   }
 
   @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -84,7 +85,7 @@ public class ForecastTest {
 
   @Test
   public void numerologysLuckyPageAndTheStoredLuckyNumber() {
-    RuntimeEnvironment.getApplication().getSharedPreferences("LnoDBS", 0).edit().putString("Lno", "7").commit();
+    RuntimeEnvironment.getApplication().getSharedPreferences("LnoDBS", Context.MODE_PRIVATE).edit().putString("Lno", "7").commit();
     forecast fc = open("lucky7.html");
     assertEquals(ASSET + "lucky7.html", url(fc));
     assertTrue(text(fc.luckyLabel).endsWith(": 7"));

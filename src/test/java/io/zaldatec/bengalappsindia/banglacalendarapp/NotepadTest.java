@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Widget;
 import gnu.math.IntNum;
 import java.time.Duration;
 import java.time.Instant;
@@ -39,7 +41,7 @@ public class NotepadTest {
   @Before
   public void today() {
     Clock.now = java.time.Clock.fixed(Instant.parse("2025-03-05T10:00:00Z"), ZoneOffset.UTC);
-    db = RuntimeEnvironment.getApplication().getSharedPreferences("noteDataN", 0);
+    db = RuntimeEnvironment.getApplication().getSharedPreferences("noteDataN", Context.MODE_PRIVATE);
   }
 
   @After
@@ -51,8 +53,8 @@ public class NotepadTest {
     return Robolectric.buildActivity(notepad.class).setup().get();
   }
 
-  static String text(Object widget) {
-    return ((TextView) ((com.google.appinventor.components.runtime.Widget) widget).view).getText().toString();
+  static String text(Widget widget) {
+    return ((TextView) widget.view).getText().toString();
   }
 
   static void idle() {

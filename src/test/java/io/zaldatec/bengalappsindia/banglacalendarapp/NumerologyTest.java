@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -68,7 +69,7 @@ public class NumerologyTest {
   public void detailsStoresTheNumberAndOpensItsForecastPage() {
     confirm("25", "12", "1990");
     screen.detailsofN.view.performClick();
-    assertEquals("2", RuntimeEnvironment.getApplication().getSharedPreferences("LnoDBS", 0).getString("Lno", null));
+    assertEquals("2", RuntimeEnvironment.getApplication().getSharedPreferences("LnoDBS", Context.MODE_PRIVATE).getString("Lno", null));
     Intent next = shadowOf(screen).getNextStartedActivity();
     assertEquals("io.zaldatec.bengalappsindia.banglacalendarapp.forecast", next.getComponent().getClassName());
     assertEquals("lucky2.html", next.getStringExtra(Form.START_VALUE));

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -64,7 +65,8 @@ public abstract class Form extends Activity implements Component, Holder, Handle
   }
 
   public void $add(View view) {
-    layout.addView(view, new LinearLayout.LayoutParams(-2, -2));
+    layout.addView(view,
+        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public void callInitialize(Object component) {
@@ -79,7 +81,9 @@ public abstract class Form extends Activity implements Component, Holder, Handle
   }
 
   public void ScreenOrientation(String orientation) {
-    setRequestedOrientation("portrait".equals(orientation) ? 1 : "landscape".equals(orientation) ? 0 : -1);
+    setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
   public void Title(String title) {

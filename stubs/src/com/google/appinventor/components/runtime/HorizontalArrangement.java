@@ -14,7 +14,8 @@ public class HorizontalArrangement extends Widget implements Holder {
   }
 
   public void $add(View child) {
-    ((LinearLayout) view).addView(child, new LinearLayout.LayoutParams(-2, -2));
+    ((LinearLayout) view).addView(child,
+        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public void AlignHorizontal(int align) {

@@ -17,7 +17,7 @@ public class MakeroidGalleryViewer extends Widget {
       picture.setImageDrawable(asset(name.trim()));
       int index = row.getChildCount() + 1;
       picture.setOnClickListener(v -> raise("AfterPicking", index));
-      row.addView(picture, new LinearLayout.LayoutParams(0, -1, 1));
+      row.addView(picture, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
     }
   }
 }

@@ -19,7 +19,8 @@ public class MakeroidViewPager extends Widget implements Holder {
   }
 
   public void $add(View child) {
-    ((FrameLayout) view).addView(child, new FrameLayout.LayoutParams(-1, -1));
+    ((FrameLayout) view).addView(child,
+        new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     show();
   }
 

@@ -11,6 +11,7 @@ public class VerticalArrangement extends Widget implements Holder {
   }
 
   public void $add(View child) {
-    ((LinearLayout) view).addView(child, new LinearLayout.LayoutParams(-2, -2));
+    ((LinearLayout) view).addView(child,
+        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 }

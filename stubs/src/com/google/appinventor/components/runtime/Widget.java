@@ -46,7 +46,8 @@ public abstract class Widget extends Part {
     int px = v == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : v == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
         : v <= -1000 ? (-v - 1000) * (width ? m.widthPixels : m.heightPixels) / 100 : (int) (v * m.density);
     ViewGroup.LayoutParams p = view.getLayoutParams();
-    if (px == -1 && p instanceof LinearLayout.LayoutParams && ((LinearLayout) view.getParent()).getOrientation() == (width ? 0 : 1)) {
+    if (px == ViewGroup.LayoutParams.MATCH_PARENT && p instanceof LinearLayout.LayoutParams
+        && ((LinearLayout) view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
       ((LinearLayout.LayoutParams) p).weight = 1;
       px = 0;
     }
