@@ -84,15 +84,15 @@ public class scanner$frame extends ModuleBody {
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object object, CallContext context) {
-        int n = moduleMethod.selector;
-        if (n != 1) {
-            if (n != 2) {
-                if (n != 4) {
-                    if (n != 6) {
-                        if (n != 63) {
-                            if (n != 11) {
-                                if (n != 12) {
-                                    if (n != 13) {
+        int selector = moduleMethod.selector;
+        if (selector != 1) {
+            if (selector != 2) {
+                if (selector != 4) {
+                    if (selector != 6) {
+                        if (selector != 63) {
+                            if (selector != 11) {
+                                if (selector != 12) {
+                                    if (selector != 13) {
                                         return super.match1(moduleMethod, object, context);
                                     }
                                     if (object instanceof scanner) {
@@ -158,13 +158,13 @@ public class scanner$frame extends ModuleBody {
      */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
-        int n = moduleMethod.selector;
-        if (n != 3) {
-            if (n != 4) {
-                if (n != 7) {
-                    if (n != 8) {
-                        if (n != 10) {
-                            if (n != 16) {
+        int selector = moduleMethod.selector;
+        if (selector != 3) {
+            if (selector != 4) {
+                if (selector != 7) {
+                    if (selector != 8) {
+                        if (selector != 10) {
+                            if (selector != 16) {
                                 return super.apply2(moduleMethod, object, object2);
                             }
                             return this.$main.lookupHandler(object, object2);
@@ -208,13 +208,13 @@ public class scanner$frame extends ModuleBody {
      */
     @Override
     public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext context) {
-        int n = moduleMethod.selector;
-        if (n != 3) {
-            if (n != 4) {
-                if (n != 7) {
-                    if (n != 8) {
-                        if (n != 10) {
-                            if (n != 16) {
+        int selector = moduleMethod.selector;
+        if (selector != 3) {
+            if (selector != 4) {
+                if (selector != 7) {
+                    if (selector != 8) {
+                        if (selector != 10) {
+                            if (selector != 16) {
                                 return super.match2(moduleMethod, object, object2, context);
                             }
                             context.value1 = object;
@@ -271,11 +271,11 @@ public class scanner$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
-        int n = moduleMethod.selector;
-        if (n != 9) {
-            if (n != 68) {
-                if (n != 14) {
-                    if (n != 15) {
+        int selector = moduleMethod.selector;
+        if (selector != 9) {
+            if (selector != 68) {
+                if (selector != 14) {
+                    if (selector != 15) {
                         return super.apply4(moduleMethod, object, object2, object3, object4);
                     }
                     Component component;
@@ -340,11 +340,11 @@ public class scanner$frame extends ModuleBody {
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext context) {
-        int n = moduleMethod.selector;
-        if (n != 9) {
-            if (n != 68) {
-                if (n != 14) {
-                    if (n != 15) {
+        int selector = moduleMethod.selector;
+        if (selector != 9) {
+            if (selector != 68) {
+                if (selector != 14) {
+                    if (selector != 15) {
                         return super.match4(moduleMethod, object, object2, object3, object4, context);
                     }
                     if (!(object instanceof scanner)) {
